@@ -1,0 +1,16 @@
+package noNamespace;
+
+class GeocodeResponseDocumentClasses
+{
+    static java.lang.Class geocodeResponseDocumentClass;
+    static java.lang.Class geocodeResponseClass;
+    
+    static java.lang.Class classForName ( java.lang.String className )
+    {
+        try {
+            return java.lang.Class.forName( className );
+        } catch ( java.lang.ClassNotFoundException e ) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package noNamespace.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.SouthwestDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one southwest(@) element.
+ *
+ * This is a complex type.
+ */
+public class SouthwestDocumentImpl extends XmlComplexContentImpl implements SouthwestDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SouthwestDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName SOUTHWEST$0 = 
+        new QName("", "southwest");
+    
+    
+    /**
+     * Gets the "southwest" element
+     */
+    public SouthwestDocument.Southwest getSouthwest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SouthwestDocument.Southwest target2 = null;
+            target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "southwest" element
+     */
+    public void setSouthwest(SouthwestDocument.Southwest southwest)
+    {
+        generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, (short) 1);
+    }
+    
+    /**
+     * Appends and returns a new empty "southwest" element
+     */
+    public SouthwestDocument.Southwest addNewSouthwest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SouthwestDocument.Southwest target2 = null;
+            target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
+            return target2;
+        }
+    }
+    /**
+     * An XML southwest(@).
+     *
+     * This is a complex type.
+     */
+    public static class SouthwestImpl extends XmlComplexContentImpl implements SouthwestDocument.Southwest
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SouthwestImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName LAT$0 = 
+            new QName("", "lat");
+        private static final QName LNG$2 = 
+            new QName("", "lng");
+        
+        
+        /**
+         * Gets the "lat" element
+         */
+        public BigDecimal getLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lat" element
+         */
+        public XmlDecimal xgetLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lat" element
+         */
+        public void setLat(BigDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+                }
+                target2.setBigDecimalValue(lat);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lat" element
+         */
+        public void xsetLat(XmlDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+                }
+                target2.set(lat);
+            }
+        }
+        
+        /**
+         * Gets the "lng" element
+         */
+        public BigDecimal getLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lng" element
+         */
+        public XmlDecimal xgetLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lng" element
+         */
+        public void setLng(BigDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LNG$2);
+                }
+                target2.setBigDecimalValue(lng);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lng" element
+         */
+        public void xsetLng(XmlDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LNG$2);
+                }
+                target2.set(lng);
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.StatusDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNCName;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one status(@) element.
+ *
+ * This is a complex type.
+ */
+public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public StatusDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName STATUS$0 = 
+        new QName("", "status");
+    
+    
+    /**
+     * Gets the "status" element
+     */
+    public String getStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "status" element
+     */
+    public XmlNCName xgetStatus()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlNCName target2 = null;
+            target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "status" element
+     */
+    public void setStatus(String status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+            if (target2 == null)
+            {
+                target2 = (SimpleValue)get_store().add_element_user(STATUS$0);
+            }
+            target2.setStringValue(status);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "status" element
+     */
+    public void xsetStatus(XmlNCName status)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlNCName target2 = null;
+            target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
+            if (target2 == null)
+            {
+                target2 = (XmlNCName)get_store().add_element_user(STATUS$0);
+            }
+            target2.set(status);
+        }
+    }
+}
