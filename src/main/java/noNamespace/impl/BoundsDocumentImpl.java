@@ -1,0 +1,175 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.BoundsDocument;
+import noNamespace.NortheastDocument;
+import noNamespace.SouthwestDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one bounds(@) element.
+ *
+ * This is a complex type.
+ */
+public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BoundsDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName BOUNDS$0 = 
+        new QName("", "bounds");
+    
+    
+    /**
+     * Gets the "bounds" element
+     */
+    public BoundsDocument.Bounds getBounds()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            BoundsDocument.Bounds target2 = null;
+            target2 = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "bounds" element
+     */
+    public void setBounds(BoundsDocument.Bounds bounds)
+    {
+        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, (short) 1);
+    }
+    
+    /**
+     * Appends and returns a new empty "bounds" element
+     */
+    public BoundsDocument.Bounds addNewBounds()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            BoundsDocument.Bounds target2 = null;
+            target2 = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$0);
+            return target2;
+        }
+    }
+    /**
+     * An XML bounds(@).
+     *
+     * This is a complex type.
+     */
+    public static class BoundsImpl extends XmlComplexContentImpl implements BoundsDocument.Bounds
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public BoundsImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName SOUTHWEST$0 = 
+            new QName("", "southwest");
+        private static final QName NORTHEAST$2 = 
+            new QName("", "northeast");
+        
+        
+        /**
+         * Gets the "southwest" element
+         */
+        public SouthwestDocument.Southwest getSouthwest()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SouthwestDocument.Southwest target2 = null;
+                target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "southwest" element
+         */
+        public void setSouthwest(SouthwestDocument.Southwest southwest)
+        {
+            generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, (short) 1);
+        }
+        
+        /**
+         * Appends and returns a new empty "southwest" element
+         */
+        public SouthwestDocument.Southwest addNewSouthwest()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SouthwestDocument.Southwest target2 = null;
+                target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Gets the "northeast" element
+         */
+        public NortheastDocument.Northeast getNortheast()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                NortheastDocument.Northeast target2 = null;
+                target2 = (NortheastDocument.Northeast)get_store().find_element_user(NORTHEAST$2, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "northeast" element
+         */
+        public void setNortheast(NortheastDocument.Northeast northeast)
+        {
+            generatedSetterHelperImpl(northeast, NORTHEAST$2, 0, (short) 1);
+        }
+        
+        /**
+         * Appends and returns a new empty "northeast" element
+         */
+        public NortheastDocument.Northeast addNewNortheast()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                NortheastDocument.Northeast target2 = null;
+                target2 = (NortheastDocument.Northeast)get_store().add_element_user(NORTHEAST$2);
+                return target2;
+            }
+        }
+    }
+}

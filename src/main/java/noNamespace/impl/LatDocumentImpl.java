@@ -1,0 +1,103 @@
+package noNamespace.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.LatDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one lat(@) element.
+ *
+ * This is a complex type.
+ */
+public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LatDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName LAT$0 = 
+        new QName("", "lat");
+    
+    
+    /**
+     * Gets the "lat" element
+     */
+    public BigDecimal getLat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "lat" element
+     */
+    public XmlDecimal xgetLat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlDecimal target2 = null;
+            target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "lat" element
+     */
+    public void setLat(BigDecimal lat)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+            if (target2 == null)
+            {
+                target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+            }
+            target2.setBigDecimalValue(lat);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "lat" element
+     */
+    public void xsetLat(XmlDecimal lat)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlDecimal target2 = null;
+            target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+            if (target2 == null)
+            {
+                target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+            }
+            target2.set(lat);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package noNamespace.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.LngDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one lng(@) element.
+ *
+ * This is a complex type.
+ */
+public class LngDocumentImpl extends XmlComplexContentImpl implements LngDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LngDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName LNG$0 = 
+        new QName("", "lng");
+    
+    
+    /**
+     * Gets the "lng" element
+     */
+    public BigDecimal getLng()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(LNG$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2.getBigDecimalValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "lng" element
+     */
+    public XmlDecimal xgetLng()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlDecimal target2 = null;
+            target2 = (XmlDecimal)get_store().find_element_user(LNG$0, 0);
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "lng" element
+     */
+    public void setLng(BigDecimal lng)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(LNG$0, 0);
+            if (target2 == null)
+            {
+                target2 = (SimpleValue)get_store().add_element_user(LNG$0);
+            }
+            target2.setBigDecimalValue(lng);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "lng" element
+     */
+    public void xsetLng(XmlDecimal lng)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlDecimal target2 = null;
+            target2 = (XmlDecimal)get_store().find_element_user(LNG$0, 0);
+            if (target2 == null)
+            {
+                target2 = (XmlDecimal)get_store().add_element_user(LNG$0);
+            }
+            target2.set(lng);
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package noNamespace.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.LocationDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one location(@) element.
+ *
+ * This is a complex type.
+ */
+public class LocationDocumentImpl extends XmlComplexContentImpl implements LocationDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LocationDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName LOCATION$0 = 
+        new QName("", "location");
+    
+    
+    /**
+     * Gets the "location" element
+     */
+    public LocationDocument.Location getLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            LocationDocument.Location target2 = null;
+            target2 = (LocationDocument.Location)get_store().find_element_user(LOCATION$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "location" element
+     */
+    public void setLocation(LocationDocument.Location location)
+    {
+        generatedSetterHelperImpl(location, LOCATION$0, 0, (short) 1);
+    }
+    
+    /**
+     * Appends and returns a new empty "location" element
+     */
+    public LocationDocument.Location addNewLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            LocationDocument.Location target2 = null;
+            target2 = (LocationDocument.Location)get_store().add_element_user(LOCATION$0);
+            return target2;
+        }
+    }
+    /**
+     * An XML location(@).
+     *
+     * This is a complex type.
+     */
+    public static class LocationImpl extends XmlComplexContentImpl implements LocationDocument.Location
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public LocationImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName LAT$0 = 
+            new QName("", "lat");
+        private static final QName LNG$2 = 
+            new QName("", "lng");
+        
+        
+        /**
+         * Gets the "lat" element
+         */
+        public BigDecimal getLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lat" element
+         */
+        public XmlDecimal xgetLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lat" element
+         */
+        public void setLat(BigDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+                }
+                target2.setBigDecimalValue(lat);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lat" element
+         */
+        public void xsetLat(XmlDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+                }
+                target2.set(lat);
+            }
+        }
+        
+        /**
+         * Gets the "lng" element
+         */
+        public BigDecimal getLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lng" element
+         */
+        public XmlDecimal xgetLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lng" element
+         */
+        public void setLng(BigDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LNG$2);
+                }
+                target2.setBigDecimalValue(lng);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lng" element
+         */
+        public void xsetLng(XmlDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LNG$2);
+                }
+                target2.set(lng);
+            }
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package noNamespace.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.NortheastDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one northeast(@) element.
+ *
+ * This is a complex type.
+ */
+public class NortheastDocumentImpl extends XmlComplexContentImpl implements NortheastDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NortheastDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName NORTHEAST$0 = 
+        new QName("", "northeast");
+    
+    
+    /**
+     * Gets the "northeast" element
+     */
+    public NortheastDocument.Northeast getNortheast()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            NortheastDocument.Northeast target2 = null;
+            target2 = (NortheastDocument.Northeast)get_store().find_element_user(NORTHEAST$0, 0);
+            if (target2 == null)
+            {
+                return null;
+            }
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "northeast" element
+     */
+    public void setNortheast(NortheastDocument.Northeast northeast)
+    {
+        generatedSetterHelperImpl(northeast, NORTHEAST$0, 0, (short) 1);
+    }
+    
+    /**
+     * Appends and returns a new empty "northeast" element
+     */
+    public NortheastDocument.Northeast addNewNortheast()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            NortheastDocument.Northeast target2 = null;
+            target2 = (NortheastDocument.Northeast)get_store().add_element_user(NORTHEAST$0);
+            return target2;
+        }
+    }
+    /**
+     * An XML northeast(@).
+     *
+     * This is a complex type.
+     */
+    public static class NortheastImpl extends XmlComplexContentImpl implements NortheastDocument.Northeast
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public NortheastImpl(SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final QName LAT$0 = 
+            new QName("", "lat");
+        private static final QName LNG$2 = 
+            new QName("", "lng");
+        
+        
+        /**
+         * Gets the "lat" element
+         */
+        public BigDecimal getLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lat" element
+         */
+        public XmlDecimal xgetLat()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lat" element
+         */
+        public void setLat(BigDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+                }
+                target2.setBigDecimalValue(lat);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lat" element
+         */
+        public void xsetLat(XmlDecimal lat)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+                }
+                target2.set(lat);
+            }
+        }
+        
+        /**
+         * Gets the "lng" element
+         */
+        public BigDecimal getLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    return null;
+                }
+                return target2.getBigDecimalValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "lng" element
+         */
+        public XmlDecimal xgetLng()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                return target2;
+            }
+        }
+        
+        /**
+         * Sets the "lng" element
+         */
+        public void setLng(BigDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                SimpleValue target2 = null;
+                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (SimpleValue)get_store().add_element_user(LNG$2);
+                }
+                target2.setBigDecimalValue(lng);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "lng" element
+         */
+        public void xsetLng(XmlDecimal lng)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                Object target = null;
+                XmlDecimal target2 = null;
+                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                if (target2 == null)
+                {
+                    target2 = (XmlDecimal)get_store().add_element_user(LNG$2);
+                }
+                target2.set(lng);
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.PartialMatchDocument;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one partial_match(@) element.
+ *
+ * This is a complex type.
+ */
+public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements PartialMatchDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PartialMatchDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName PARTIALMATCH$0 = 
+        new QName("", "partial_match");
+    
+    
+    /**
+     * Gets the "partial_match" element
+     */
+    public boolean getPartialMatch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target2 == null)
+            {
+                return false;
+            }
+            return target2.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "partial_match" element
+     */
+    public XmlBoolean xgetPartialMatch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlBoolean target2 = null;
+            target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
+            return target2;
+        }
+    }
+    
+    /**
+     * Sets the "partial_match" element
+     */
+    public void setPartialMatch(boolean partialMatch)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            SimpleValue target2 = null;
+            target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target2 == null)
+            {
+                target2 = (SimpleValue)get_store().add_element_user(PARTIALMATCH$0);
+            }
+            target2.setBooleanValue(partialMatch);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "partial_match" element
+     */
+    public void xsetPartialMatch(XmlBoolean partialMatch)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Object target = null;
+            XmlBoolean target2 = null;
+            target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target2 == null)
+            {
+                target2 = (XmlBoolean)get_store().add_element_user(PARTIALMATCH$0);
+            }
+            target2.set(partialMatch);
+        }
+    }
+}
