@@ -36,7 +36,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AddressComponentDocument.AddressComponent target2 = null;
             target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$0, 0);
             if (target2 == null)
@@ -63,7 +62,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             AddressComponentDocument.AddressComponent target2 = null;
             target2 = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$0);
             return target2;
@@ -99,7 +97,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
                 if (target2 == null)
@@ -118,7 +115,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
                 return target2;
@@ -133,7 +129,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
                 if (target2 == null)
@@ -152,7 +147,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
                 if (target2 == null)
@@ -171,7 +165,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
                 if (target2 == null)
@@ -190,7 +183,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
                 return target2;
@@ -205,7 +197,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
                 if (target2 == null)
@@ -224,7 +215,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
                 if (target2 == null)
@@ -260,7 +250,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(TYPE$4, i);
                 if (target2 == null)
@@ -295,7 +284,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(TYPE$4, i);
                 if (target2 == null)
@@ -338,7 +326,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(TYPE$4, i);
                 if (target2 == null)
@@ -369,7 +356,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(TYPE$4, i);
                 if (target2 == null)
@@ -402,7 +388,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().add_element_user(TYPE$4);
                 target2.setStringValue(type);
@@ -417,7 +402,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().insert_element_user(TYPE$4, i);
                 return target2;
@@ -432,7 +416,6 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().add_element_user(TYPE$4);
                 return target2;

@@ -35,7 +35,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             BoundsDocument.Bounds target2 = null;
             target2 = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$0, 0);
             if (target2 == null)
@@ -62,7 +61,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             BoundsDocument.Bounds target2 = null;
             target2 = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$0);
             return target2;
@@ -96,7 +94,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SouthwestDocument.Southwest target2 = null;
                 target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
                 if (target2 == null)
@@ -123,7 +120,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SouthwestDocument.Southwest target2 = null;
                 target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
                 return target2;
@@ -138,7 +134,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 NortheastDocument.Northeast target2 = null;
                 target2 = (NortheastDocument.Northeast)get_store().find_element_user(NORTHEAST$2, 0);
                 if (target2 == null)
@@ -165,7 +160,6 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 NortheastDocument.Northeast target2 = null;
                 target2 = (NortheastDocument.Northeast)get_store().add_element_user(NORTHEAST$2);
                 return target2;

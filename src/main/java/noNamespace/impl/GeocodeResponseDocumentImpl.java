@@ -36,7 +36,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             GeocodeResponseDocument.GeocodeResponse target2 = null;
             target2 = (GeocodeResponseDocument.GeocodeResponse)get_store().find_element_user(GEOCODERESPONSE$0, 0);
             if (target2 == null)
@@ -63,7 +62,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             GeocodeResponseDocument.GeocodeResponse target2 = null;
             target2 = (GeocodeResponseDocument.GeocodeResponse)get_store().add_element_user(GEOCODERESPONSE$0);
             return target2;
@@ -97,7 +95,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
                 if (target2 == null)
@@ -116,7 +113,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
                 return target2;
@@ -131,7 +127,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
                 if (target2 == null)
@@ -150,7 +145,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
                 if (target2 == null)
@@ -169,7 +163,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ResultDocument.Result target2 = null;
                 target2 = (ResultDocument.Result)get_store().find_element_user(RESULT$2, 0);
                 if (target2 == null)
@@ -196,7 +189,6 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ResultDocument.Result target2 = null;
                 target2 = (ResultDocument.Result)get_store().add_element_user(RESULT$2);
                 return target2;

@@ -38,7 +38,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             GeometryDocument.Geometry target2 = null;
             target2 = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$0, 0);
             if (target2 == null)
@@ -65,7 +64,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             GeometryDocument.Geometry target2 = null;
             target2 = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$0);
             return target2;
@@ -103,7 +101,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 LocationDocument.Location target2 = null;
                 target2 = (LocationDocument.Location)get_store().find_element_user(LOCATION$0, 0);
                 if (target2 == null)
@@ -130,7 +127,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 LocationDocument.Location target2 = null;
                 target2 = (LocationDocument.Location)get_store().add_element_user(LOCATION$0);
                 return target2;
@@ -145,7 +141,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
                 if (target2 == null)
@@ -164,7 +159,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
                 return target2;
@@ -179,7 +173,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
                 if (target2 == null)
@@ -198,7 +191,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
                 if (target2 == null)
@@ -217,7 +209,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ViewportDocument.Viewport target2 = null;
                 target2 = (ViewportDocument.Viewport)get_store().find_element_user(VIEWPORT$4, 0);
                 if (target2 == null)
@@ -244,7 +235,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 ViewportDocument.Viewport target2 = null;
                 target2 = (ViewportDocument.Viewport)get_store().add_element_user(VIEWPORT$4);
                 return target2;
@@ -259,7 +249,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 BoundsDocument.Bounds target2 = null;
                 target2 = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$6, 0);
                 if (target2 == null)
@@ -286,7 +275,6 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 BoundsDocument.Bounds target2 = null;
                 target2 = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$6);
                 return target2;

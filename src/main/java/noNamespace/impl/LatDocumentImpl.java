@@ -37,7 +37,6 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target2 = null;
             target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
             if (target2 == null)
@@ -56,7 +55,6 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlDecimal target2 = null;
             target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
             return target2;
@@ -71,7 +69,6 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target2 = null;
             target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
             if (target2 == null)
@@ -90,7 +87,6 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlDecimal target2 = null;
             target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
             if (target2 == null)

@@ -35,7 +35,6 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target2 = null;
             target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
             if (target2 == null)
@@ -54,7 +53,6 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlBoolean target2 = null;
             target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
             return target2;
@@ -69,7 +67,6 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SimpleValue target2 = null;
             target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
             if (target2 == null)
@@ -88,7 +85,6 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             XmlBoolean target2 = null;
             target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
             if (target2 == null)

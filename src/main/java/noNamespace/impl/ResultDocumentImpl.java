@@ -39,7 +39,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ResultDocument.Result target2 = null;
             target2 = (ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
             if (target2 == null)
@@ -66,7 +65,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ResultDocument.Result target2 = null;
             target2 = (ResultDocument.Result)get_store().add_element_user(RESULT$0);
             return target2;
@@ -123,7 +121,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(TYPE$0, i);
                 if (target2 == null)
@@ -158,7 +155,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(TYPE$0, i);
                 if (target2 == null)
@@ -201,7 +197,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(TYPE$0, i);
                 if (target2 == null)
@@ -232,7 +227,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().find_element_user(TYPE$0, i);
                 if (target2 == null)
@@ -265,7 +259,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().add_element_user(TYPE$0);
                 target2.setStringValue(type);
@@ -280,7 +273,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().insert_element_user(TYPE$0, i);
                 return target2;
@@ -295,7 +287,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlNCName target2 = null;
                 target2 = (XmlNCName)get_store().add_element_user(TYPE$0);
                 return target2;
@@ -322,7 +313,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
                 if (target2 == null)
@@ -341,7 +331,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
                 return target2;
@@ -356,7 +345,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
                 if (target2 == null)
@@ -375,7 +363,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlString target2 = null;
                 target2 = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
                 if (target2 == null)
@@ -410,7 +397,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AddressComponentDocument.AddressComponent target2 = null;
                 target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
                 if (target2 == null)
@@ -450,7 +436,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AddressComponentDocument.AddressComponent target2 = null;
                 target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
                 if (target2 == null)
@@ -469,7 +454,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AddressComponentDocument.AddressComponent target2 = null;
                 target2 = (AddressComponentDocument.AddressComponent)get_store().insert_element_user(ADDRESSCOMPONENT$4, i);
                 return target2;
@@ -484,7 +468,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AddressComponentDocument.AddressComponent target2 = null;
                 target2 = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$4);
                 return target2;
@@ -511,7 +494,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 GeometryDocument.Geometry target2 = null;
                 target2 = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$6, 0);
                 if (target2 == null)
@@ -538,7 +520,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 GeometryDocument.Geometry target2 = null;
                 target2 = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$6);
                 return target2;
@@ -553,7 +534,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
                 if (target2 == null)
@@ -572,7 +552,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean target2 = null;
                 target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
                 return target2;
@@ -587,7 +566,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
                 if (target2 == null)
@@ -606,7 +584,6 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean target2 = null;
                 target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
                 if (target2 == null)

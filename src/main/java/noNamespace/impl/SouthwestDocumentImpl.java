@@ -37,7 +37,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SouthwestDocument.Southwest target2 = null;
             target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
             if (target2 == null)
@@ -64,7 +63,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             SouthwestDocument.Southwest target2 = null;
             target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
             return target2;
@@ -98,7 +96,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
                 if (target2 == null)
@@ -117,7 +114,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlDecimal target2 = null;
                 target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
                 return target2;
@@ -132,7 +128,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
                 if (target2 == null)
@@ -151,7 +146,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlDecimal target2 = null;
                 target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
                 if (target2 == null)
@@ -170,7 +164,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
                 if (target2 == null)
@@ -189,7 +182,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlDecimal target2 = null;
                 target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
                 return target2;
@@ -204,7 +196,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue target2 = null;
                 target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
                 if (target2 == null)
@@ -223,7 +214,6 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlDecimal target2 = null;
                 target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
                 if (target2 == null)

@@ -34,7 +34,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
         synchronized (monitor())
         {
             check_orphaned();
-			Object target = null;
             ViewportDocument.Viewport viewport = (ViewportDocument.Viewport) get_store().find_element_user(VIEWPORT, 0);
             if (viewport == null)
             {
@@ -59,7 +58,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
     {
         synchronized(monitor()){
         	check_orphaned();
-			Object target = null;
             ViewportDocument.Viewport viewport = (ViewportDocument.Viewport) get_store().add_element_user(VIEWPORT);
             return viewport;
         }
@@ -88,7 +86,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
         {
             synchronized(monitor()){
             	check_orphaned();
-				Object target = null;
                 SouthwestDocument.Southwest southwest = (SouthwestDocument.Southwest) get_store().find_element_user(SOUTHWEST, 0);
                 if (southwest == null)
                 {
@@ -113,7 +110,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
         {
             synchronized(monitor()){
             	check_orphaned();
-				Object target = null;
                 SouthwestDocument.Southwest southwest = (SouthwestDocument.Southwest) get_store().add_element_user(SOUTHWEST);
                 return southwest;
             }
@@ -126,7 +122,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
         {
             synchronized(monitor()){
             	check_orphaned();
-				Object target = null;
                 NortheastDocument.Northeast northeast = (NortheastDocument.Northeast) get_store().find_element_user(NORTHEAST, 0);
                 if (northeast == null)
                 {
@@ -151,7 +146,6 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
         {
             synchronized(monitor()){
             	check_orphaned();
-				Object target = null;
                 NortheastDocument.Northeast northeast = (NortheastDocument.Northeast) get_store().add_element_user(NORTHEAST);
                 return northeast;
             }
