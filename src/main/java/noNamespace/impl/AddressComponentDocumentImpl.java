@@ -36,13 +36,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            AddressComponentDocument.AddressComponent target2 = null;
-            target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$0, 0);
-            if (target2 == null)
+            AddressComponentDocument.AddressComponent target = null;
+            target = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -62,9 +62,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            AddressComponentDocument.AddressComponent target2 = null;
-            target2 = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$0);
-            return target2;
+            AddressComponentDocument.AddressComponent target = null;
+            target = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$0);
+            return target;
         }
     }
     /**
@@ -97,13 +97,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -115,9 +115,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
-                return target2;
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
+                return target;
             }
         }
         
@@ -129,13 +129,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LONGNAME$0, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(LONGNAME$0);
+                    target = (SimpleValue)get_store().add_element_user(LONGNAME$0);
                 }
-                target2.setStringValue(longName);
+                target.setStringValue(longName);
             }
         }
         
@@ -147,13 +147,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
-                if (target2 == null)
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(LONGNAME$0, 0);
+                if (target == null)
                 {
-                    target2 = (XmlString)get_store().add_element_user(LONGNAME$0);
+                    target = (XmlString)get_store().add_element_user(LONGNAME$0);
                 }
-                target2.set(longName);
+                target.set(longName);
             }
         }
         
@@ -165,13 +165,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -183,9 +183,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
-                return target2;
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
+                return target;
             }
         }
         
@@ -197,13 +197,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SHORTNAME$2, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(SHORTNAME$2);
+                    target = (SimpleValue)get_store().add_element_user(SHORTNAME$2);
                 }
-                target2.setStringValue(shortName);
+                target.setStringValue(shortName);
             }
         }
         
@@ -215,13 +215,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
-                if (target2 == null)
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(SHORTNAME$2, 0);
+                if (target == null)
                 {
-                    target2 = (XmlString)get_store().add_element_user(SHORTNAME$2);
+                    target = (XmlString)get_store().add_element_user(SHORTNAME$2);
                 }
-                target2.set(shortName);
+                target.set(shortName);
             }
         }
         
@@ -250,13 +250,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(TYPE$4, i);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -284,13 +284,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(TYPE$4, i);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(TYPE$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlNCName)target2;
+                return (XmlNCName)target;
             }
         }
         
@@ -326,13 +326,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(TYPE$4, i);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.setStringValue(type);
+                target.setStringValue(type);
             }
         }
         
@@ -356,13 +356,13 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(TYPE$4, i);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(TYPE$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(type);
+                target.set(type);
             }
         }
         
@@ -388,9 +388,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().add_element_user(TYPE$4);
-                target2.setStringValue(type);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(TYPE$4);
+                target.setStringValue(type);
             }
         }
         
@@ -402,9 +402,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().insert_element_user(TYPE$4, i);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().insert_element_user(TYPE$4, i);
+                return target;
             }
         }
         
@@ -416,9 +416,9 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().add_element_user(TYPE$4);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().add_element_user(TYPE$4);
+                return target;
             }
         }
         

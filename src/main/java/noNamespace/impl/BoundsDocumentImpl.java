@@ -35,13 +35,13 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
         synchronized (monitor())
         {
             check_orphaned();
-            BoundsDocument.Bounds target2 = null;
-            target2 = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$0, 0);
-            if (target2 == null)
+            BoundsDocument.Bounds target = null;
+            target = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -61,9 +61,9 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
         synchronized (monitor())
         {
             check_orphaned();
-            BoundsDocument.Bounds target2 = null;
-            target2 = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$0);
-            return target2;
+            BoundsDocument.Bounds target = null;
+            target = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$0);
+            return target;
         }
     }
     /**
@@ -94,13 +94,13 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                SouthwestDocument.Southwest target2 = null;
-                target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
-                if (target2 == null)
+                SouthwestDocument.Southwest target = null;
+                target = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -120,9 +120,9 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                SouthwestDocument.Southwest target2 = null;
-                target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
-                return target2;
+                SouthwestDocument.Southwest target = null;
+                target = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
+                return target;
             }
         }
         
@@ -134,13 +134,13 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                NortheastDocument.Northeast target2 = null;
-                target2 = (NortheastDocument.Northeast)get_store().find_element_user(NORTHEAST$2, 0);
-                if (target2 == null)
+                NortheastDocument.Northeast target = null;
+                target = (NortheastDocument.Northeast)get_store().find_element_user(NORTHEAST$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -160,9 +160,9 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             synchronized (monitor())
             {
                 check_orphaned();
-                NortheastDocument.Northeast target2 = null;
-                target2 = (NortheastDocument.Northeast)get_store().add_element_user(NORTHEAST$2);
-                return target2;
+                NortheastDocument.Northeast target = null;
+                target = (NortheastDocument.Northeast)get_store().add_element_user(NORTHEAST$2);
+                return target;
             }
         }
     }

@@ -36,13 +36,13 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            GeocodeResponseDocument.GeocodeResponse target2 = null;
-            target2 = (GeocodeResponseDocument.GeocodeResponse)get_store().find_element_user(GEOCODERESPONSE$0, 0);
-            if (target2 == null)
+            GeocodeResponseDocument.GeocodeResponse target = null;
+            target = (GeocodeResponseDocument.GeocodeResponse)get_store().find_element_user(GEOCODERESPONSE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -62,9 +62,9 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            GeocodeResponseDocument.GeocodeResponse target2 = null;
-            target2 = (GeocodeResponseDocument.GeocodeResponse)get_store().add_element_user(GEOCODERESPONSE$0);
-            return target2;
+            GeocodeResponseDocument.GeocodeResponse target = null;
+            target = (GeocodeResponseDocument.GeocodeResponse)get_store().add_element_user(GEOCODERESPONSE$0);
+            return target;
         }
     }
     /**
@@ -95,13 +95,13 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -113,9 +113,9 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
+                return target;
             }
         }
         
@@ -127,13 +127,13 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(STATUS$0, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(STATUS$0);
+                    target = (SimpleValue)get_store().add_element_user(STATUS$0);
                 }
-                target2.setStringValue(status);
+                target.setStringValue(status);
             }
         }
         
@@ -145,13 +145,13 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(STATUS$0, 0);
+                if (target == null)
                 {
-                    target2 = (XmlNCName)get_store().add_element_user(STATUS$0);
+                    target = (XmlNCName)get_store().add_element_user(STATUS$0);
                 }
-                target2.set(status);
+                target.set(status);
             }
         }
         
@@ -163,13 +163,13 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                ResultDocument.Result target2 = null;
-                target2 = (ResultDocument.Result)get_store().find_element_user(RESULT$2, 0);
-                if (target2 == null)
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().find_element_user(RESULT$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -189,9 +189,9 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                ResultDocument.Result target2 = null;
-                target2 = (ResultDocument.Result)get_store().add_element_user(RESULT$2);
-                return target2;
+                ResultDocument.Result target = null;
+                target = (ResultDocument.Result)get_store().add_element_user(RESULT$2);
+                return target;
             }
         }
     }

@@ -38,13 +38,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
         synchronized (monitor())
         {
             check_orphaned();
-            GeometryDocument.Geometry target2 = null;
-            target2 = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$0, 0);
-            if (target2 == null)
+            GeometryDocument.Geometry target = null;
+            target = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -64,9 +64,9 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
         synchronized (monitor())
         {
             check_orphaned();
-            GeometryDocument.Geometry target2 = null;
-            target2 = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$0);
-            return target2;
+            GeometryDocument.Geometry target = null;
+            target = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$0);
+            return target;
         }
     }
     /**
@@ -101,13 +101,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                LocationDocument.Location target2 = null;
-                target2 = (LocationDocument.Location)get_store().find_element_user(LOCATION$0, 0);
-                if (target2 == null)
+                LocationDocument.Location target = null;
+                target = (LocationDocument.Location)get_store().find_element_user(LOCATION$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -127,9 +127,9 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                LocationDocument.Location target2 = null;
-                target2 = (LocationDocument.Location)get_store().add_element_user(LOCATION$0);
-                return target2;
+                LocationDocument.Location target = null;
+                target = (LocationDocument.Location)get_store().add_element_user(LOCATION$0);
+                return target;
             }
         }
         
@@ -141,13 +141,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -159,9 +159,9 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
+                return target;
             }
         }
         
@@ -173,13 +173,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$2, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(LOCATIONTYPE$2);
+                    target = (SimpleValue)get_store().add_element_user(LOCATIONTYPE$2);
                 }
-                target2.setStringValue(locationType);
+                target.setStringValue(locationType);
             }
         }
         
@@ -191,13 +191,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$2, 0);
+                if (target == null)
                 {
-                    target2 = (XmlNCName)get_store().add_element_user(LOCATIONTYPE$2);
+                    target = (XmlNCName)get_store().add_element_user(LOCATIONTYPE$2);
                 }
-                target2.set(locationType);
+                target.set(locationType);
             }
         }
         
@@ -209,13 +209,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                ViewportDocument.Viewport target2 = null;
-                target2 = (ViewportDocument.Viewport)get_store().find_element_user(VIEWPORT$4, 0);
-                if (target2 == null)
+                ViewportDocument.Viewport target = null;
+                target = (ViewportDocument.Viewport)get_store().find_element_user(VIEWPORT$4, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -235,9 +235,9 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                ViewportDocument.Viewport target2 = null;
-                target2 = (ViewportDocument.Viewport)get_store().add_element_user(VIEWPORT$4);
-                return target2;
+                ViewportDocument.Viewport target = null;
+                target = (ViewportDocument.Viewport)get_store().add_element_user(VIEWPORT$4);
+                return target;
             }
         }
         
@@ -249,13 +249,13 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                BoundsDocument.Bounds target2 = null;
-                target2 = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$6, 0);
-                if (target2 == null)
+                BoundsDocument.Bounds target = null;
+                target = (BoundsDocument.Bounds)get_store().find_element_user(BOUNDS$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -275,9 +275,9 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
             synchronized (monitor())
             {
                 check_orphaned();
-                BoundsDocument.Bounds target2 = null;
-                target2 = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$6);
-                return target2;
+                BoundsDocument.Bounds target = null;
+                target = (BoundsDocument.Bounds)get_store().add_element_user(BOUNDS$6);
+                return target;
             }
         }
     }

@@ -37,13 +37,13 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2.getBigDecimalValue();
+            return target.getBigDecimalValue();
         }
     }
     
@@ -55,9 +55,9 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target2 = null;
-            target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
-            return target2;
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+            return target;
         }
     }
     
@@ -69,13 +69,13 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+            if (target == null)
             {
-                target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+                target = (SimpleValue)get_store().add_element_user(LAT$0);
             }
-            target2.setBigDecimalValue(lat);
+            target.setBigDecimalValue(lat);
         }
     }
     
@@ -87,13 +87,13 @@ public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            XmlDecimal target2 = null;
-            target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
-            if (target2 == null)
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+            if (target == null)
             {
-                target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+                target = (XmlDecimal)get_store().add_element_user(LAT$0);
             }
-            target2.set(lat);
+            target.set(lat);
         }
     }
 }

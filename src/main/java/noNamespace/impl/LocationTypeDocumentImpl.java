@@ -35,13 +35,13 @@ public class LocationTypeDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -53,9 +53,9 @@ public class LocationTypeDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            XmlNCName target2 = null;
-            target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$0, 0);
-            return target2;
+            XmlNCName target = null;
+            target = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$0, 0);
+            return target;
         }
     }
     
@@ -67,13 +67,13 @@ public class LocationTypeDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOCATIONTYPE$0, 0);
+            if (target == null)
             {
-                target2 = (SimpleValue)get_store().add_element_user(LOCATIONTYPE$0);
+                target = (SimpleValue)get_store().add_element_user(LOCATIONTYPE$0);
             }
-            target2.setStringValue(locationType);
+            target.setStringValue(locationType);
         }
     }
     
@@ -85,13 +85,13 @@ public class LocationTypeDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            XmlNCName target2 = null;
-            target2 = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$0, 0);
-            if (target2 == null)
+            XmlNCName target = null;
+            target = (XmlNCName)get_store().find_element_user(LOCATIONTYPE$0, 0);
+            if (target == null)
             {
-                target2 = (XmlNCName)get_store().add_element_user(LOCATIONTYPE$0);
+                target = (XmlNCName)get_store().add_element_user(LOCATIONTYPE$0);
             }
-            target2.set(locationType);
+            target.set(locationType);
         }
     }
 }

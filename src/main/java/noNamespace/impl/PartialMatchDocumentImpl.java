@@ -35,13 +35,13 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target == null)
             {
                 return false;
             }
-            return target2.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
@@ -53,9 +53,9 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            XmlBoolean target2 = null;
-            target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
-            return target2;
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
+            return target;
         }
     }
     
@@ -67,13 +67,13 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target == null)
             {
-                target2 = (SimpleValue)get_store().add_element_user(PARTIALMATCH$0);
+                target = (SimpleValue)get_store().add_element_user(PARTIALMATCH$0);
             }
-            target2.setBooleanValue(partialMatch);
+            target.setBooleanValue(partialMatch);
         }
     }
     
@@ -85,13 +85,13 @@ public class PartialMatchDocumentImpl extends XmlComplexContentImpl implements P
         synchronized (monitor())
         {
             check_orphaned();
-            XmlBoolean target2 = null;
-            target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
-            if (target2 == null)
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$0, 0);
+            if (target == null)
             {
-                target2 = (XmlBoolean)get_store().add_element_user(PARTIALMATCH$0);
+                target = (XmlBoolean)get_store().add_element_user(PARTIALMATCH$0);
             }
-            target2.set(partialMatch);
+            target.set(partialMatch);
         }
     }
 }

@@ -39,13 +39,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
         synchronized (monitor())
         {
             check_orphaned();
-            ResultDocument.Result target2 = null;
-            target2 = (ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
-            if (target2 == null)
+            ResultDocument.Result target = null;
+            target = (ResultDocument.Result)get_store().find_element_user(RESULT$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -65,9 +65,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
         synchronized (monitor())
         {
             check_orphaned();
-            ResultDocument.Result target2 = null;
-            target2 = (ResultDocument.Result)get_store().add_element_user(RESULT$0);
-            return target2;
+            ResultDocument.Result target = null;
+            target = (ResultDocument.Result)get_store().add_element_user(RESULT$0);
+            return target;
         }
     }
     /**
@@ -121,13 +121,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(TYPE$0, i);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -155,13 +155,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(TYPE$0, i);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlNCName)target2;
+                return (XmlNCName)target;
             }
         }
         
@@ -197,13 +197,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(TYPE$0, i);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.setStringValue(type);
+                target.setStringValue(type);
             }
         }
         
@@ -227,13 +227,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().find_element_user(TYPE$0, i);
-                if (target2 == null)
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().find_element_user(TYPE$0, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(type);
+                target.set(type);
             }
         }
         
@@ -259,9 +259,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().add_element_user(TYPE$0);
-                target2.setStringValue(type);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(TYPE$0);
+                target.setStringValue(type);
             }
         }
         
@@ -273,9 +273,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().insert_element_user(TYPE$0, i);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().insert_element_user(TYPE$0, i);
+                return target;
             }
         }
         
@@ -287,9 +287,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlNCName target2 = null;
-                target2 = (XmlNCName)get_store().add_element_user(TYPE$0);
-                return target2;
+                XmlNCName target = null;
+                target = (XmlNCName)get_store().add_element_user(TYPE$0);
+                return target;
             }
         }
         
@@ -313,13 +313,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getStringValue();
+                return target.getStringValue();
             }
         }
         
@@ -331,9 +331,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
-                return target2;
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
+                return target;
             }
         }
         
@@ -345,13 +345,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(FORMATTEDADDRESS$2);
+                    target = (SimpleValue)get_store().add_element_user(FORMATTEDADDRESS$2);
                 }
-                target2.setStringValue(formattedAddress);
+                target.setStringValue(formattedAddress);
             }
         }
         
@@ -363,13 +363,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target2 = null;
-                target2 = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
-                if (target2 == null)
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(FORMATTEDADDRESS$2, 0);
+                if (target == null)
                 {
-                    target2 = (XmlString)get_store().add_element_user(FORMATTEDADDRESS$2);
+                    target = (XmlString)get_store().add_element_user(FORMATTEDADDRESS$2);
                 }
-                target2.set(formattedAddress);
+                target.set(formattedAddress);
             }
         }
         
@@ -397,13 +397,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                AddressComponentDocument.AddressComponent target2 = null;
-                target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
-                if (target2 == null)
+                AddressComponentDocument.AddressComponent target = null;
+                target = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -436,13 +436,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                AddressComponentDocument.AddressComponent target2 = null;
-                target2 = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
-                if (target2 == null)
+                AddressComponentDocument.AddressComponent target = null;
+                target = (AddressComponentDocument.AddressComponent)get_store().find_element_user(ADDRESSCOMPONENT$4, i);
+                if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                target2.set(addressComponent);
+                target.set(addressComponent);
             }
         }
         
@@ -454,9 +454,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                AddressComponentDocument.AddressComponent target2 = null;
-                target2 = (AddressComponentDocument.AddressComponent)get_store().insert_element_user(ADDRESSCOMPONENT$4, i);
-                return target2;
+                AddressComponentDocument.AddressComponent target = null;
+                target = (AddressComponentDocument.AddressComponent)get_store().insert_element_user(ADDRESSCOMPONENT$4, i);
+                return target;
             }
         }
         
@@ -468,9 +468,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                AddressComponentDocument.AddressComponent target2 = null;
-                target2 = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$4);
-                return target2;
+                AddressComponentDocument.AddressComponent target = null;
+                target = (AddressComponentDocument.AddressComponent)get_store().add_element_user(ADDRESSCOMPONENT$4);
+                return target;
             }
         }
         
@@ -494,13 +494,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                GeometryDocument.Geometry target2 = null;
-                target2 = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$6, 0);
-                if (target2 == null)
+                GeometryDocument.Geometry target = null;
+                target = (GeometryDocument.Geometry)get_store().find_element_user(GEOMETRY$6, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2;
+                return target;
             }
         }
         
@@ -520,9 +520,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                GeometryDocument.Geometry target2 = null;
-                target2 = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$6);
-                return target2;
+                GeometryDocument.Geometry target = null;
+                target = (GeometryDocument.Geometry)get_store().add_element_user(GEOMETRY$6);
+                return target;
             }
         }
         
@@ -534,13 +534,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
+                if (target == null)
                 {
                     return false;
                 }
-                return target2.getBooleanValue();
+                return target.getBooleanValue();
             }
         }
         
@@ -552,9 +552,9 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target2 = null;
-                target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
-                return target2;
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
+                return target;
             }
         }
         
@@ -566,13 +566,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PARTIALMATCH$8, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(PARTIALMATCH$8);
+                    target = (SimpleValue)get_store().add_element_user(PARTIALMATCH$8);
                 }
-                target2.setBooleanValue(partialMatch);
+                target.setBooleanValue(partialMatch);
             }
         }
         
@@ -584,13 +584,13 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlBoolean target2 = null;
-                target2 = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
-                if (target2 == null)
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_element_user(PARTIALMATCH$8, 0);
+                if (target == null)
                 {
-                    target2 = (XmlBoolean)get_store().add_element_user(PARTIALMATCH$8);
+                    target = (XmlBoolean)get_store().add_element_user(PARTIALMATCH$8);
                 }
-                target2.set(partialMatch);
+                target.set(partialMatch);
             }
         }
     }

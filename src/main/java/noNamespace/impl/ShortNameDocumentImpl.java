@@ -35,13 +35,13 @@ public class ShortNameDocumentImpl extends XmlComplexContentImpl implements Shor
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
     
@@ -53,9 +53,9 @@ public class ShortNameDocumentImpl extends XmlComplexContentImpl implements Shor
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target2 = null;
-            target2 = (XmlString)get_store().find_element_user(SHORTNAME$0, 0);
-            return target2;
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SHORTNAME$0, 0);
+            return target;
         }
     }
     
@@ -67,13 +67,13 @@ public class ShortNameDocumentImpl extends XmlComplexContentImpl implements Shor
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target2 = null;
-            target2 = (SimpleValue)get_store().find_element_user(SHORTNAME$0, 0);
-            if (target2 == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null)
             {
-                target2 = (SimpleValue)get_store().add_element_user(SHORTNAME$0);
+                target = (SimpleValue)get_store().add_element_user(SHORTNAME$0);
             }
-            target2.setStringValue(shortName);
+            target.setStringValue(shortName);
         }
     }
     
@@ -85,13 +85,13 @@ public class ShortNameDocumentImpl extends XmlComplexContentImpl implements Shor
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target2 = null;
-            target2 = (XmlString)get_store().find_element_user(SHORTNAME$0, 0);
-            if (target2 == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SHORTNAME$0, 0);
+            if (target == null)
             {
-                target2 = (XmlString)get_store().add_element_user(SHORTNAME$0);
+                target = (XmlString)get_store().add_element_user(SHORTNAME$0);
             }
-            target2.set(shortName);
+            target.set(shortName);
         }
     }
 }

@@ -37,13 +37,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
         synchronized (monitor())
         {
             check_orphaned();
-            SouthwestDocument.Southwest target2 = null;
-            target2 = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
-            if (target2 == null)
+            SouthwestDocument.Southwest target = null;
+            target = (SouthwestDocument.Southwest)get_store().find_element_user(SOUTHWEST$0, 0);
+            if (target == null)
             {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
     
@@ -63,9 +63,9 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
         synchronized (monitor())
         {
             check_orphaned();
-            SouthwestDocument.Southwest target2 = null;
-            target2 = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
-            return target2;
+            SouthwestDocument.Southwest target = null;
+            target = (SouthwestDocument.Southwest)get_store().add_element_user(SOUTHWEST$0);
+            return target;
         }
     }
     /**
@@ -96,13 +96,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getBigDecimalValue();
+                return target.getBigDecimalValue();
             }
         }
         
@@ -114,9 +114,9 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDecimal target2 = null;
-                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
-                return target2;
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                return target;
             }
         }
         
@@ -128,13 +128,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LAT$0, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LAT$0, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(LAT$0);
+                    target = (SimpleValue)get_store().add_element_user(LAT$0);
                 }
-                target2.setBigDecimalValue(lat);
+                target.setBigDecimalValue(lat);
             }
         }
         
@@ -146,13 +146,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDecimal target2 = null;
-                target2 = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
-                if (target2 == null)
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(LAT$0, 0);
+                if (target == null)
                 {
-                    target2 = (XmlDecimal)get_store().add_element_user(LAT$0);
+                    target = (XmlDecimal)get_store().add_element_user(LAT$0);
                 }
-                target2.set(lat);
+                target.set(lat);
             }
         }
         
@@ -164,13 +164,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target == null)
                 {
                     return null;
                 }
-                return target2.getBigDecimalValue();
+                return target.getBigDecimalValue();
             }
         }
         
@@ -182,9 +182,9 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDecimal target2 = null;
-                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
-                return target2;
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                return target;
             }
         }
         
@@ -196,13 +196,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target2 = null;
-                target2 = (SimpleValue)get_store().find_element_user(LNG$2, 0);
-                if (target2 == null)
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(LNG$2, 0);
+                if (target == null)
                 {
-                    target2 = (SimpleValue)get_store().add_element_user(LNG$2);
+                    target = (SimpleValue)get_store().add_element_user(LNG$2);
                 }
-                target2.setBigDecimalValue(lng);
+                target.setBigDecimalValue(lng);
             }
         }
         
@@ -214,13 +214,13 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlDecimal target2 = null;
-                target2 = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
-                if (target2 == null)
+                XmlDecimal target = null;
+                target = (XmlDecimal)get_store().find_element_user(LNG$2, 0);
+                if (target == null)
                 {
-                    target2 = (XmlDecimal)get_store().add_element_user(LNG$2);
+                    target = (XmlDecimal)get_store().add_element_user(LNG$2);
                 }
-                target2.set(lng);
+                target.set(lng);
             }
         }
     }
