@@ -290,7 +290,7 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlNCName)target;
+                return target;
             }
         }
         

@@ -161,7 +161,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
                 {
                     throw new IndexOutOfBoundsException();
                 }
-                return (XmlNCName)target;
+                return target;
             }
         }
         
