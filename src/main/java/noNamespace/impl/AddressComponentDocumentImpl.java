@@ -51,7 +51,7 @@ public class AddressComponentDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setAddressComponent(AddressComponentDocument.AddressComponent addressComponent)
     {
-        generatedSetterHelperImpl(addressComponent, ADDRESSCOMPONENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(addressComponent, ADDRESSCOMPONENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
      */
     public void setBounds(BoundsDocument.Bounds bounds)
     {
-        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(bounds, BOUNDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -109,7 +109,7 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
          */
         public void setSouthwest(SouthwestDocument.Southwest southwest)
         {
-            generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, (short) 1);
+            generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -149,7 +149,7 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
          */
         public void setNortheast(NortheastDocument.Northeast northeast)
         {
-            generatedSetterHelperImpl(northeast, NORTHEAST$2, 0, (short) 1);
+            generatedSetterHelperImpl(northeast, NORTHEAST$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -51,7 +51,7 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
      */
     public void setGeocodeResponse(GeocodeResponseDocument.GeocodeResponse geocodeResponse)
     {
-        generatedSetterHelperImpl(geocodeResponse, GEOCODERESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(geocodeResponse, GEOCODERESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -178,7 +178,7 @@ public class GeocodeResponseDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setResult(ResultDocument.Result result)
         {
-            generatedSetterHelperImpl(result, RESULT$2, 0, (short) 1);
+            generatedSetterHelperImpl(result, RESULT$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -53,7 +53,7 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
      */
     public void setGeometry(GeometryDocument.Geometry geometry)
     {
-        generatedSetterHelperImpl(geometry, GEOMETRY$0, 0, (short) 1);
+        generatedSetterHelperImpl(geometry, GEOMETRY$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
          */
         public void setLocation(LocationDocument.Location location)
         {
-            generatedSetterHelperImpl(location, LOCATION$0, 0, (short) 1);
+            generatedSetterHelperImpl(location, LOCATION$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -224,7 +224,7 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
          */
         public void setViewport(ViewportDocument.Viewport viewport)
         {
-            generatedSetterHelperImpl(viewport, VIEWPORT$4, 0, (short) 1);
+            generatedSetterHelperImpl(viewport, VIEWPORT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -264,7 +264,7 @@ public class GeometryDocumentImpl extends XmlComplexContentImpl implements Geome
          */
         public void setBounds(BoundsDocument.Bounds bounds)
         {
-            generatedSetterHelperImpl(bounds, BOUNDS$6, 0, (short) 1);
+            generatedSetterHelperImpl(bounds, BOUNDS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

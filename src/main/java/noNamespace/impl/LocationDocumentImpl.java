@@ -52,7 +52,7 @@ public class LocationDocumentImpl extends XmlComplexContentImpl implements Locat
      */
     public void setLocation(LocationDocument.Location location)
     {
-        generatedSetterHelperImpl(location, LOCATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(location, LOCATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class NortheastDocumentImpl extends XmlComplexContentImpl implements Nort
      */
     public void setNortheast(NortheastDocument.Northeast northeast)
     {
-        generatedSetterHelperImpl(northeast, NORTHEAST$0, 0, (short) 1);
+        generatedSetterHelperImpl(northeast, NORTHEAST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
      */
     public void setResult(ResultDocument.Result result)
     {
-        generatedSetterHelperImpl(result, RESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(result, RESULT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -509,7 +509,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
          */
         public void setGeometry(GeometryDocument.Geometry geometry)
         {
-            generatedSetterHelperImpl(geometry, GEOMETRY$6, 0, (short) 1);
+            generatedSetterHelperImpl(geometry, GEOMETRY$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

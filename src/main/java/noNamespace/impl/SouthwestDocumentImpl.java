@@ -52,7 +52,7 @@ public class SouthwestDocumentImpl extends XmlComplexContentImpl implements Sout
      */
     public void setSouthwest(SouthwestDocument.Southwest southwest)
     {
-        generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(southwest, SOUTHWEST$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

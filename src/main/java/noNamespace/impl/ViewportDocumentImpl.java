@@ -48,7 +48,7 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
      */
     public void setViewport(ViewportDocument.Viewport viewport)
     {
-        generatedSetterHelperImpl(viewport, VIEWPORT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(viewport, VIEWPORT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
          */
         public void setSouthwest(SouthwestDocument.Southwest southwest)
         {
-            generatedSetterHelperImpl(southwest, SOUTHWEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(southwest, SOUTHWEST, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -136,7 +136,7 @@ public class ViewportDocumentImpl extends XmlComplexContentImpl implements Viewp
          */
         public void setNortheast(NortheastDocument.Northeast northeast)
         {
-            generatedSetterHelperImpl(northeast, NORTHEAST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(northeast, NORTHEAST, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
