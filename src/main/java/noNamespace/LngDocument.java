@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Questo documento possiede un elemento di nome "lng" e contenuto di tipo BigDecimal.
+ * A document containing one "lng" element, whose content is of type BigDecimal.
  */
 
 public interface LngDocument extends XmlObject
