@@ -12,22 +12,22 @@ public interface LocationTypeDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sFFE6FAF98B4411DF59CC4EE211157819").resolveHandle("locationtype75abdoctype");
 
     /**
-     * Gets the "locationType" element
+     * Gets the "location_type" element
      */
     java.lang.String getLocationType();
 
     /**
-     * Gets (as xml) the "locationType" element
+     * Gets (as xml) the "location_type" element
      */
     org.apache.xmlbeans.XmlNCName xgetLocationType();
 
     /**
-     * Sets the "locationType" element
+     * Sets the "location_type" element
      */
     void setLocationType(java.lang.String locationType);
 
     /**
-     * Sets (as xml) the "locationType" element
+     * Sets (as xml) the "location_type" element
      */
     void xsetLocationType(org.apache.xmlbeans.XmlNCName locationType);
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one longName(@) element.
+ * A document containing one long_name(@) element.
  *
  * This is a complex type.
  */
@@ -26,22 +26,22 @@ public interface LongNameDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(LongNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFE6FAF98B4411DF59CC4EE211157819").resolveHandle("longname8a15doctype");
     
     /**
-     * Gets the "longName" element
+     * Gets the "long_name" element
      */
     java.lang.String getLongName();
     
     /**
-     * Gets (as xml) the "longName" element
+     * Gets (as xml) the "long_name" element
      */
     org.apache.xmlbeans.XmlString xgetLongName();
     
     /**
-     * Sets the "longName" element
+     * Sets the "long_name" element
      */
     void setLongName(java.lang.String longName);
     
     /**
-     * Sets (as xml) the "longName" element
+     * Sets (as xml) the "long_name" element
      */
     void xsetLongName(org.apache.xmlbeans.XmlString longName);
     

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one partialMatch(@) element.
+ * A document containing one partial_match(@) element.
  *
  * This is a complex type.
  */
@@ -26,22 +26,22 @@ public interface PartialMatchDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(PartialMatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFFE6FAF98B4411DF59CC4EE211157819").resolveHandle("partialmatch65aedoctype");
     
     /**
-     * Gets the "partialMatch" element
+     * Gets the "partial_match" element
      */
     boolean getPartialMatch();
     
     /**
-     * Gets (as xml) the "partialMatch" element
+     * Gets (as xml) the "partial_match" element
      */
     org.apache.xmlbeans.XmlBoolean xgetPartialMatch();
     
     /**
-     * Sets the "partialMatch" element
+     * Sets the "partial_match" element
      */
     void setPartialMatch(boolean partialMatch);
     
     /**
-     * Sets (as xml) the "partialMatch" element
+     * Sets (as xml) the "partial_match" element
      */
     void xsetPartialMatch(org.apache.xmlbeans.XmlBoolean partialMatch);
     
